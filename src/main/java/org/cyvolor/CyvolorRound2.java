@@ -23,7 +23,7 @@ final class CyvolorRound2 implements BlockTransform
     
     // One bitsliced step over the shared state words; the byte arrays are not touched here.
     @Override
-    public final void permute(byte[] input, byte[] output)
+    public final void processBlock(byte[] input, byte[] output)
     {
         
 	// Many words are read here before this method writes them, for example slice82, slice72,

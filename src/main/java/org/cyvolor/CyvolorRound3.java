@@ -2,7 +2,7 @@ package org.cyvolor;
 
 /**
  * Applies a fixed sequence of bitwise operations to the shared cipher state.
- * The byte arrays passed to {@link #apply} are not read or written.
+ * The byte arrays passed to {@link #processBlock} are not read or written.
  */
 
 final class CyvolorRound3 implements BlockTransform {
@@ -22,7 +22,7 @@ final class CyvolorRound3 implements BlockTransform {
      * with no locking, so callers sharing one CipherState must order their calls themselves.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         state.slice67 = state.slice67 & ~state.slice22;
         state.slice67 = state.slice139 ^ state.slice67;
         state.slice67 = state.slice105 | state.slice67;

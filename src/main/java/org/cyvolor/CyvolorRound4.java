@@ -17,7 +17,7 @@ final class CyvolorRound4 implements BlockTransform {
 
    // Bitsliced boolean network over the shared state words; both arrays are ignored.
    @Override
-   public final void process(byte[] targetA, byte[] targetB) {
+   public final void processBlock(byte[] targetA, byte[] targetB) {
       // Every read and write goes through this one shared CipherState, so the results are visible
       // to every holder of the same object. Nothing is returned and nothing is copied first, so
       // the order of the statements below is the whole contract.

@@ -29,7 +29,7 @@ final class CyvolorTransform implements BlockTransform {
     * may be null because they are never touched.
     */
    @Override
-   public final void transform(byte[] input, byte[] output) {
+   public final void processBlock(byte[] input, byte[] output) {
       // Updates the bitsliced state words in place; the buffers are not read or written here.
       state.w58 = state.w151 ^ state.w58;
       state.w114 = state.w58 ^ state.w114;

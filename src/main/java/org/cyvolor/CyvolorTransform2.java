@@ -22,7 +22,7 @@ final class CyvolorTransform2 implements BlockTransform
      * shared state. The byte arrays are neither read nor written here.
      */
     @Override
-    public final void process(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // Fields are reused as scratch, so statement order is the circuit's wiring. Moving a line
         // can make a later read see a newer value. slice162 here is a temporary, replaced two
         // lines down. slice17 ends up as 17 ^ 47 ^ 162 of the entry values.

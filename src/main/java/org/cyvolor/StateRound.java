@@ -14,7 +14,7 @@ final class StateRound implements BlockTransform {
 
   /** Applies one round of boolean logic to the shared state; the byte arrays are not read or written. */
   @Override
-  public final void apply(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // Every step is a bitwise &, |, ^ or and-not on whole wires, so each bit position is computed
     // independently of the others. Steps must run strictly in this order. Many wires are reused as
     // scratch, so each line reads whatever the latest earlier line left there, and moving or
