@@ -168,8 +168,8 @@ public class SelectZodiacActivity extends BaseActivity {
                 holder.unselectedImage.setVisibility(View.VISIBLE);
                 holder.selectedImage.setVisibility(View.INVISIBLE);
             }
-            holder.selectedImage.setImageResource(unselectedIcons[position]);
-            holder.unselectedImage.setImageResource(selectedIcons[position]);
+            holder.selectedImage.setImageResource(selectedIcons[position]);
+            holder.unselectedImage.setImageResource(unselectedIcons[position]);
             return convertView;
         }
 
