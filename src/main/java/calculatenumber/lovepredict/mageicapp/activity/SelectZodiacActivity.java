@@ -40,7 +40,7 @@ public class SelectZodiacActivity extends BaseActivity {
      * Must match unselectedIcons in length and order. getCount uses this length, so a shorter
      * partner array throws in getView.
      */
-    Integer[] selectedIcons = {R.mipmap.a9,
+    static Integer[] selectedIcons = {R.mipmap.a9,
             R.mipmap.b0,
             R.mipmap.n,
             R.mipmap.am,
