@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -28,7 +29,7 @@ public class InputActivityTest {
         Intent start = new Intent().putExtra("tag", "again");
         InputActivity input = Robolectric.buildActivity(InputActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((android.view.ViewGroup) input.findViewById(R.id.eh)).getChildCount());
+        assertEquals(1, ((ViewGroup) input.findViewById(R.id.eh)).getChildCount());
         ((EditText) input.findViewById(R.id.ei)).setText("Ann");
         ((EditText) input.findViewById(R.id.ej)).setText("Bob");
 
