@@ -427,7 +427,7 @@ final class CyvolorRound2 implements BlockTransform
 	state.slice107 = state.slice47 & ~(state.slice107);
 	state.slice107 = state.slice29 ^ state.slice107;
 	state.slice107 = state.slice86 | state.slice107;
-	state.slice111 = state.slice47 & state.slice111;
+	state.slice111 = state.slice47 & ~(state.slice111);
 	state.slice111 = state.slice110 ^ state.slice111;
 	state.slice150 = state.slice111 ^ state.slice150;
 	state.slice25 = state.slice150  ^ state.slice25;

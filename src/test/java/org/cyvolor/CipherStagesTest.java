@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -76,5 +78,27 @@ public class CipherStagesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void round2ReadsTheIncomingSlice111ThroughTheNotLikeTheOtherGatedWords() throws Exception {
+        CipherState state = new CipherState();
+        state.slice47 = -1L;
+        new CyvolorRound2(state).processBlock(null, null);
+        // A clear slice111 opens the slice47 gate, as a clear slice150, slice107 or slice115 does.
+        Set<String> set = new TreeSet<>();
+        for (Field word : WORDS) {
+            if (word.getLong(state) != 0) {
+                assertEquals(word.getName(), -1L, word.getLong(state));
+                set.add(word.getName());
+            }
+        }
+        assertEquals(new TreeSet<>(Arrays.asList(("slice0 slice2 slice8 slice9 slice11 slice12 slice14 slice20 slice23 slice35 "
+                + "slice36 slice37 slice40 slice46 slice52 slice60 slice62 slice64 slice65 slice73 "
+                + "slice75 slice77 slice78 slice80 slice84 slice85 slice86 slice97 slice101 "
+                + "slice103 slice104 slice108 slice113 slice116 slice129 slice134 slice137 "
+                + "slice141 slice142 slice145 slice146 slice151 slice153 slice157 slice159 "
+                + "slice160 slice163 slice164").split(" "))),
+                set);
     }
 }
