@@ -81,7 +81,8 @@ public class CipherStagesTest {
     }
 
     @Test
-    public void round2ReadsTheIncomingSlice111ThroughTheNotLikeTheOtherGatedWords() throws Exception {
+    public void round2ReadsTheIncomingSlice111ThroughTheNotLikeTheOtherGatedWords()
+            throws Exception {
         CipherState state = new CipherState();
         state.slice47 = -1L;
         new CyvolorRound2(state).processBlock(null, null);
@@ -93,7 +94,8 @@ public class CipherStagesTest {
                 set.add(word.getName());
             }
         }
-        assertEquals(new TreeSet<>(Arrays.asList(("slice0 slice2 slice8 slice9 slice11 slice12 slice14 slice20 slice23 slice35 "
+        assertEquals(new TreeSet<>(Arrays.asList((
+                "slice0 slice2 slice8 slice9 slice11 slice12 slice14 slice20 slice23 slice35 "
                 + "slice36 slice37 slice40 slice46 slice52 slice60 slice62 slice64 slice65 slice73 "
                 + "slice75 slice77 slice78 slice80 slice84 slice85 slice86 slice97 slice101 "
                 + "slice103 slice104 slice108 slice113 slice116 slice129 slice134 slice137 "
