@@ -13,9 +13,9 @@ final class CyvolorRound2 implements BlockTransform
     
     /**
      * Stores the reference as given and makes no copy. A null state is accepted here, and the
-     * first field access in permute then throws NullPointerException. Every other holder of the
-     * same CipherState sees each change permute makes, and calls that share one state must not
-     * overlap, because the words are rewritten step by step with no synchronization.
+     * first field access in processBlock then throws NullPointerException. Every other holder of
+     * the same CipherState sees each change processBlock makes, and calls that share one state
+     * must not overlap, because the words are rewritten step by step with no synchronization.
      */
     CyvolorRound2(CipherState state) {
         this.state = state;

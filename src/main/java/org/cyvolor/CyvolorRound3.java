@@ -9,9 +9,9 @@ final class CyvolorRound3 implements BlockTransform {
     private final CipherState state;
 
     /**
-     * Keeps the reference rather than a copy, so every write made by apply is visible to all other
-     * holders of the same CipherState. A null here is accepted, and the first apply then throws
-     * NullPointerException.
+     * Keeps the reference rather than a copy, so every write made by processBlock is visible to all
+     * other holders of the same CipherState. A null here is accepted, and the first processBlock
+     * then throws NullPointerException.
      */
     CyvolorRound3(CipherState cipherState) {
         this.state = cipherState;

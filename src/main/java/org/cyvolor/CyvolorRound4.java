@@ -2,14 +2,14 @@ package org.cyvolor;
 
 /**
  * One step of a bitsliced boolean network. It keeps only the CipherState reference passed to its
- * constructor and changes that object in place on each process call.
+ * constructor and changes that object in place on each processBlock call.
  */
 final class CyvolorRound4 implements BlockTransform {
    private final CipherState state;
 
    /**
     * The reference is stored as given. A null state is not rejected here; it fails with a
-    * NullPointerException at the first field read inside process.
+    * NullPointerException at the first field read inside processBlock.
     */
    CyvolorRound4(CipherState state) {
       this.state = state;
@@ -17,7 +17,7 @@ final class CyvolorRound4 implements BlockTransform {
 
    // Bitsliced boolean network over the shared state words; both arrays are ignored.
    @Override
-   public final void processBlock(byte[] targetA, byte[] targetB) {
+   public final void processBlock(byte[] input, byte[] output) {
       // Every read and write goes through this one shared CipherState, so the results are visible
       // to every holder of the same object. Nothing is returned and nothing is copied first, so
       // the order of the statements below is the whole contract.
@@ -53,8 +53,8 @@ final class CyvolorRound4 implements BlockTransform {
       A.cm = A.bJ ^ A.cm;
       A.bJ = A.N & A.bJ;
       A.bJ = A.at ^ A.bJ;
-      // This reads the value cE held on entry to process. Any earlier write to cE in this method
-      // would change the result.
+      // This reads the value cE held on entry to processBlock. Any earlier write to cE in this
+      // method would change the result.
       A.cE = A.cE ^ A.l;
       A.cE = A.N & ~A.cE;
       A.cE = A.bx ^ A.cE;

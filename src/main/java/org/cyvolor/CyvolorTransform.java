@@ -12,9 +12,9 @@ final class CyvolorTransform implements BlockTransform {
    private final CipherState state;
 
    /**
-    * Keeps the reference it is given, so every transform call writes straight into the caller's
+    * Keeps the reference it is given, so every processBlock call writes straight into the caller's
     * CipherState object and the caller sees the new field values. No null check is made here; a
-    * null state only fails when transform runs.
+    * null state only fails when processBlock runs.
     */
    CyvolorTransform(CipherState state) {
       this.state = state;

@@ -11,7 +11,7 @@ final class CyvolorTransform2 implements BlockTransform
 
     /**
      * The reference is stored as given. A null state surfaces as a NullPointerException on the
-     * first statement of process.
+     * first statement of processBlock.
      */
     CyvolorTransform2(CipherState cipherState) {
         this.state = cipherState;

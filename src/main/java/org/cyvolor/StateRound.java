@@ -8,7 +8,7 @@ final class StateRound implements BlockTransform {
   /** Creates the round transform bound to the given CipherState. */
   StateRound(CipherState state) {
     // There is no null check here. A null state is stored as given and only fails with a
-    // NullPointerException when apply first reads a wire.
+    // NullPointerException when processBlock first reads a wire.
     this.state = state;
   }
 
