@@ -2,9 +2,7 @@ package calculatenumber.lovepredict.mageicapp.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -35,11 +33,11 @@ public class InputActivity extends BaseActivity {
         WindowUtils.applyWindowStyle(this);
         setFlag(false);
         tag = getIntent().getStringExtra("tag");
-        setSupportActionBar((Toolbar) findViewById(R.id.eg));
-        femaleNameView = (EditText) findViewById(R.id.ei);
-        maleNameView = (EditText) findViewById(R.id.ej);
-        femaleSignView = (ImageView) findViewById(R.id.ek);
-        maleSignView = (ImageView) findViewById(R.id.el);
+        setSupportActionBar(findViewById(R.id.eg));
+        femaleNameView = findViewById(R.id.ei);
+        maleNameView = findViewById(R.id.ej);
+        femaleSignView = findViewById(R.id.ek);
+        maleSignView = findViewById(R.id.el);
         femaleSignView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +61,7 @@ public class InputActivity extends BaseActivity {
             }
         });
         AdManager.getInstance(this).show("upperBanner",
-        new AdManager.Options.Builder().setContainer((ViewGroup) findViewById(R.id.eh)).build());
+        new AdManager.Options.Builder().setContainer(findViewById(R.id.eh)).build());
         // Preloads the banner that ResultActivity shows.
         AdManager.getInstance(this).load("upperBanner2",
         new AdManager.Options.Builder().build());

@@ -74,9 +74,9 @@ public class ResultActivity extends BaseActivity {
 
     private void initViews() {
 
-        toolbar= (Toolbar) findViewById(R.id.en);
-        svgaView= (SVGAImageView) findViewById(R.id.ep);
-        bannerContainer= (ViewGroup) findViewById(R.id.eo);
+        toolbar = findViewById(R.id.en);
+        svgaView = findViewById(R.id.ep);
+        bannerContainer = findViewById(R.id.eo);
         setupToolbar(this,toolbar);
         AdManager.getInstance(this).show("upperBanner2",
         new AdManager.Options.Builder().setContainer(bannerContainer).build());
@@ -145,13 +145,13 @@ public class ResultActivity extends BaseActivity {
         }
 
         @Override
-        public void handleMessage(Message s) {
+        public void handleMessage(Message msg) {
             BaseActivity activity = activityRef.get();
             if (activity == null) {
                 return;
             }
 
-            int arg = s.arg1;
+            int arg = msg.arg1;
             if (arg == -2) {
                 activityRef.clear();
                 finished = true;

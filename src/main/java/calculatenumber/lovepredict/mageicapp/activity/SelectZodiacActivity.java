@@ -74,9 +74,9 @@ public class SelectZodiacActivity extends BaseActivity {
         WindowUtils.setWindowFlag(this, true);
         WindowUtils.applyWindowStyle(this);
         setFlag(false);
-        gridView = (GridView) findViewById(R.id.et);
-        confirmButton = (ImageView) findViewById(R.id.es);
-        toolbar = (Toolbar) findViewById(R.id.er);
+        gridView = findViewById(R.id.et);
+        confirmButton = findViewById(R.id.es);
+        toolbar = findViewById(R.id.er);
         setupToolbar(this, toolbar);
         // Three columns give four rows for the twelve icons. The spacing is in pixels.
         gridView.setNumColumns(3);
@@ -149,11 +149,9 @@ public class SelectZodiacActivity extends BaseActivity {
             // again.
             if (convertView == null) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.av, null);
-                ImageView unselectedImage = (ImageView) convertView.findViewById(R.id.g0);
-                ImageView selectedImage = (ImageView) convertView.findViewById(R.id.fz);
                 holder = new ViewHolder();
-                holder.unselectedImage = unselectedImage;
-                holder.selectedImage = selectedImage;
+                holder.unselectedImage = convertView.findViewById(R.id.g0);
+                holder.selectedImage = convertView.findViewById(R.id.fz);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

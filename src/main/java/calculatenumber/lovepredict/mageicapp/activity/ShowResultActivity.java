@@ -77,13 +77,13 @@ public class ShowResultActivity extends BaseActivity {
         // counter updates touch the views there.
         counterHandler = new CounterHandler(this);
         threadFactory = new CounterThreadFactory();
-        toolbar = (Toolbar) findViewById(R.id.eu);
-        bannerContainer = (ViewGroup) findViewById(R.id.f1);
-        femaleNameView = (TextView) findViewById(R.id.ey);
-        maleNameView = (TextView) findViewById(R.id.ez);
-        counterView = (TextView) findViewById(R.id.ex);
-        resultButton = (TextView) findViewById(R.id.f0);
-        svgaView = (SVGAImageView) findViewById(R.id.ew);
+        toolbar = findViewById(R.id.eu);
+        bannerContainer = findViewById(R.id.f1);
+        femaleNameView = findViewById(R.id.ey);
+        maleNameView = findViewById(R.id.ez);
+        counterView = findViewById(R.id.ex);
+        resultButton = findViewById(R.id.f0);
+        svgaView = findViewById(R.id.ew);
         setupToolbar(this, toolbar);
         femaleNameView.setText(femaleName);
         maleNameView.setText(maleName);
@@ -211,19 +211,18 @@ public class ShowResultActivity extends BaseActivity {
         }
 
         @Override
-        public void handleMessage(Message s) {
+        public void handleMessage(Message msg) {
             BaseActivity activity = activityRef.get();
             if (activity == null) {
                 return;
             }
 
-            int arg = s.arg1;
+            int arg = msg.arg1;
             if (arg == -2) {
                 activityRef.clear();
                 finished = true;
             } else {
-                String finalText = arg + "";
-                counterView.setText(finalText);
+                counterView.setText(String.valueOf(arg));
                 // Only an exact match stops the counter. The counter rises by one from 0, so any
                 // target of 0 or more is hit.
                 if (arg == targetValue) {
