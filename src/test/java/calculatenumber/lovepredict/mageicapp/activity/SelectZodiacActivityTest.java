@@ -46,7 +46,8 @@ public class SelectZodiacActivityTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
             if (i == 4) {
-                assertEquals(activity.selectedIcons[i].intValue(), shownIcon(cell, R.id.fz));
+                assertEquals(SelectZodiacActivity.selectedIcons[i].intValue(),
+                        shownIcon(cell, R.id.fz));
                 assertEquals(0, shownIcon(cell, R.id.g0));
             } else {
                 assertEquals(activity.unselectedIcons[i].intValue(), shownIcon(cell, R.id.g0));
